@@ -1,0 +1,6 @@
+package net.mcreator.slingohshot.procedures;
+
+public class SlingshotRangedItemShootsProjectileProcedure {
+	public static void execute() {
+	}
+}
