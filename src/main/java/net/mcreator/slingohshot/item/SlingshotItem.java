@@ -1,0 +1,10 @@
+package net.mcreator.slingohshot.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SlingshotItem extends Item {
+	public SlingshotItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(1));
+	}
+}
